@@ -1,0 +1,34 @@
+package di.componentesblackjack.carta;
+
+import java.io.IOException;
+
+import javafx.fxml.FXMLLoader;
+import javafx.scene.Node;
+import javafx.scene.image.Image;
+import javafx.scene.layout.AnchorPane;
+
+public class Carta extends AnchorPane {
+    ControladorCarta controlador;
+    Image imagen;
+    public Carta() {
+        try{
+            FXMLLoader loader = new FXMLLoader(getClass().getResource("vistaCarta.fxml"));
+
+            controlador = new ControladorCarta();
+            // Set before load() so the FXML fields are injected into this controller instance.
+            loader.setController( controlador );
+
+            Node nodo = loader.load();
+
+            this.getChildren().add(nodo);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void setImagen(String nombre) {
+        // Resolves img/<nombre>.png relative to this class's package.
+        Image img = new Image(getClass().getResourceAsStream("img/" + nombre + ".png"));
+        controlador.getCarta().setImage(img);
+    }
+}
