@@ -2,6 +2,7 @@ package di.componentesblackjack.carta;
 
 import static org.junit.Assert.*;
 
+import javafx.scene.image.Image;
 import org.junit.Test;
 
 public class CartaTest {
@@ -10,5 +11,27 @@ public class CartaTest {
         Carta carta = new Carta();
         assertEquals(1, carta.getChildren().size());
         assertSame(carta.controlador.getCarta(), carta.getChildren().get(0));
+    }
+
+    @Test
+    public void muestraCadaCartaDeLaBaraja() {
+        Carta carta = new Carta();
+        for (String palo : "CDPT".split("")) {
+            for (int valor = 1; valor <= 13; valor++) {
+                carta.setImagen(valor + palo);
+                Image img = carta.controlador.getCarta().getImage();
+                assertEquals(100, img.getWidth(), 0);
+                assertEquals(140, img.getHeight(), 0);
+            }
+        }
+    }
+
+    @Test
+    public void nombreSinImagenNoCambiaLaCarta() {
+        Carta carta = new Carta();
+        carta.setImagen("1C");
+        Image antes = carta.controlador.getCarta().getImage();
+        assertThrows(NullPointerException.class, () -> carta.setImagen("14C"));
+        assertSame(antes, carta.controlador.getCarta().getImage());
     }
 }
