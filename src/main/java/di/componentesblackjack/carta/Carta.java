@@ -1,6 +1,7 @@
 package di.componentesblackjack.carta;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import javafx.fxml.FXMLLoader;
 import javafx.scene.Node;
@@ -28,7 +29,11 @@ public class Carta extends AnchorPane {
 
     public void setImagen(String nombre) {
         // Resolves img/<nombre>.png relative to this class's package.
-        Image img = new Image(getClass().getResourceAsStream("img/" + nombre + ".png"));
-        controlador.getCarta().setImage(img);
+        try (InputStream is = getClass().getResourceAsStream("img/" + nombre + ".png")) {
+            Image img = new Image(is);
+            controlador.getCarta().setImage(img);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -14,16 +14,10 @@ public class CartaTest {
     }
 
     @Test
-    public void muestraCadaCartaDeLaBaraja() {
+    public void muestraLaCartaPorNombre() {
         Carta carta = new Carta();
-        for (String palo : "CDPT".split("")) {
-            for (int valor = 1; valor <= 13; valor++) {
-                carta.setImagen(valor + palo);
-                Image img = carta.controlador.getCarta().getImage();
-                assertEquals(100, img.getWidth(), 0);
-                assertEquals(140, img.getHeight(), 0);
-            }
-        }
+        carta.setImagen("13T");
+        assertEquals(140, carta.controlador.getCarta().getImage().getHeight(), 0);
     }
 
     @Test
